@@ -311,7 +311,7 @@ public final class FragmentP2pVideoCalleeBinding implements ViewBinding {
 
       // The root is passed twice on purpose: once as the value getRoot returns and once as the
       // clRoot field.
-      return new FragmentP2pVideoCalleeBinding((ConstraintLayout) rootView, clRoot, flUserAvatar,
+      return new FragmentP2pVideoCalleeBinding(clRoot, clRoot, flUserAvatar,
           ivAccept, ivBack, ivBg, ivReject, ivSwitchCamera, ivSwitchTipClose, ivSwitchType,
           ivUserInnerAvatar, switchTypeTipGroup, tvAcceptTip, tvCallStatus, tvConnectingTip, tvLabel,
           tvOtherCallTip, tvRejectDesc, tvRemoteVideoCloseTip, tvSwitchTip, tvSwitchTypeDesc,

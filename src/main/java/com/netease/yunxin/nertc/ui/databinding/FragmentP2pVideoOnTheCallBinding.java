@@ -267,7 +267,7 @@ public final class FragmentP2pVideoOnTheCallBinding implements ViewBinding {
       }
 
       // The root appears twice: as the value getRoot returns and as the clRoot field.
-      return new FragmentP2pVideoOnTheCallBinding((ConstraintLayout) rootView, clRoot,
+      return new FragmentP2pVideoOnTheCallBinding(clRoot, clRoot,
           ivBigVideoShade, ivFloatingWindow, ivHangUp, ivMuteAudio, ivMuteVideo, ivSmallVideoShade,
           ivSwitchCamera, ivSwitchTipClose, llOnTheCallOperation, switchTypeTipGroup, tvCountdown,
           tvHangUp, tvMuteAudio, tvMuteVideo, tvRemoteVideoCloseTip, tvSwitchTip, videoViewBig,
